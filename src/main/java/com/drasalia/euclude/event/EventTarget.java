@@ -1,0 +1,16 @@
+package com.drasalia.euclude.event;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Runtime retention lets annotated methods be found by reflection.
+ */
+@Target(value={ElementType.METHOD})
+@Retention(value=RetentionPolicy.RUNTIME)
+public @interface EventTarget
+{
+    public byte value() default 2;
+}
