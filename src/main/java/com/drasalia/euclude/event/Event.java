@@ -1,0 +1,5 @@
+package com.drasalia.euclude.event;
+
+public abstract class Event
+{
+}
