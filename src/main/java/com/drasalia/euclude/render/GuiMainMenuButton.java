@@ -34,7 +34,7 @@ public class GuiMainMenuButton extends GuiButton
 			// Strict comparisons mean the border pixels do not count as hovered.
 			if (mouseX > this.xPosition && mouseY > this.yPosition && mouseY < this.yPosition + this.height && mouseX < this.xPosition + this.width)
 			{
-				j = 0x11FFFFFF;
+				j = 0x33FFFFFF;
 			}
 			
 			// Push and pop keep matrix changes made while drawing the rectangles from leaking out.
