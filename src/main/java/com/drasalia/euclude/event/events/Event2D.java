@@ -7,17 +7,17 @@ import com.drasalia.euclude.event.Event;
  */
 public class Event2D extends Event
 {
-	private float widht,height;
+	private float width,height;
 
-	public Event2D(float widht, float height)
+	public Event2D(float width, float height)
 	{
-		this.widht = widht;
+		this.width = width;
 		this.height = height;
 	}
 	
-	public float getWidht()
+	public float getWidth()
 	{
-		return widht;
+		return width;
 	}
 	
 
