@@ -39,7 +39,7 @@ public class GuiMainMenuButton extends GuiButton
 			
 			// Push and pop keep matrix changes made while drawing the rectangles from leaking out.
 			GL11.glPushMatrix();
-			RenderUtils.drawRectLaVache(this.xPosition, this.yPosition, this.width, this.height, j);
+			RenderUtils.drawRect(this.xPosition, this.yPosition, this.width, this.height, j);
 			RenderUtils.drawOutlineRect(this.xPosition, this.yPosition, this.width, this.height, 1.5f, 0xAAFFFFFF);
 			GL11.glPopMatrix();
 			// With height 20 the text sits at yPosition + 4, which is (20 - 8) / 2 - 2.

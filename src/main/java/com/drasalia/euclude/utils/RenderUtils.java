@@ -35,7 +35,7 @@ public class RenderUtils
 		drawTexture(textures.get(path), 0, 0, 1, x, y, width, height, 0xFFFFFFFF);
 	}
 
-	public static void drawRectLaVache(float x, float y, float width, float height, int color)
+	public static void drawRect(float x, float y, float width, float height, int color)
 	{
 		setColor(color);
 		GL11.glRectf(x, y, x + width, y + height);
@@ -45,7 +45,7 @@ public class RenderUtils
 	{
 		GL11.glLineWidth(lineWidth);
 		GL11.glPolygonMode(GL11.GL_FRONT_AND_BACK, GL11.GL_LINE);
-		drawRectLaVache(x, y, width, height, color);
+		drawRect(x, y, width, height, color);
 		GL11.glPolygonMode(GL11.GL_FRONT_AND_BACK, GL11.GL_FILL);
 	}
 
