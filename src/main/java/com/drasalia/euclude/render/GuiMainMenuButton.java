@@ -29,17 +29,17 @@ public class GuiMainMenuButton extends GuiButton
 		if (this.visible)
 		{
 			this.mouseDragged(mc, mouseX, mouseY);
-			int j = 0x11FFFFFF;
+			int color = 0x11FFFFFF;
 
 			// Strict comparisons mean the border pixels do not count as hovered.
 			if (mouseX > this.xPosition && mouseY > this.yPosition && mouseY < this.yPosition + this.height && mouseX < this.xPosition + this.width)
 			{
-				j = 0x33FFFFFF;
+				color = 0x33FFFFFF;
 			}
 			
 			// Push and pop keep matrix changes made while drawing the rectangles from leaking out.
 			GL11.glPushMatrix();
-			RenderUtils.drawRect(this.xPosition, this.yPosition, this.width, this.height, j);
+			RenderUtils.drawRect(this.xPosition, this.yPosition, this.width, this.height, color);
 			RenderUtils.drawOutlineRect(this.xPosition, this.yPosition, this.width, this.height, 1.5f, 0xAAFFFFFF);
 			GL11.glPopMatrix();
 			// With height 20 the text sits at yPosition + 4, which is (20 - 8) / 2 - 2.
